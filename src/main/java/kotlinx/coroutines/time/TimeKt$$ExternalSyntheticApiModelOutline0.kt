@@ -28,7 +28,7 @@ object `TimeKt$$ExternalSyntheticApiModelOutline0` {
     fun m(service: UniSystemLocationService, id: Int, notification: Notification, foregroundServiceType: Int) {
         // The startForeground overload taking a foreground service type exists only from Android
         // API 29.
-        service.startForeground(id, notification, foregroundServiceType);
+        service.startForeground(id, notification, foregroundServiceType)
     }
     @JvmStatic
     fun `m$1`() {
